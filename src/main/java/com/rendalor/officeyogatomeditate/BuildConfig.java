@@ -1,0 +1,6 @@
+package com.rendalor.officeyogatomeditate;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
